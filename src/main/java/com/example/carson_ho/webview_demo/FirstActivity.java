@@ -76,6 +76,14 @@ public class FirstActivity extends Activity{
         }).start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
+    }
+
     /**
      * Shows logos[ind] for delays[ind] ms, then advances, so both arrays must be the same length.
      * With one logo and 3000 ms, logosEnd turns true after about 3 s.

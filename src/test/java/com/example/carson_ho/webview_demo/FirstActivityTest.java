@@ -2,6 +2,7 @@ package com.example.carson_ho.webview_demo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -27,7 +29,8 @@ public class FirstActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(FirstActivity.class.getName(), launch.getComponent().getClassName());
-        FirstActivity splash = Robolectric.buildActivity(FirstActivity.class, launch).setup().get();
+        ActivityController<FirstActivity> controller = Robolectric.buildActivity(FirstActivity.class, launch).setup();
+        FirstActivity splash = controller.get();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(splash.isFinishing());
@@ -38,6 +41,8 @@ public class FirstActivityTest {
         }
 
         assertEquals(MainActivityWebkit.class.getName(), next.getComponent().getClassName());
+        controller.destroy();
+        assertNull(FirstActivity.activity);
         assertNotNull(app.getPackageManager().resolveActivity(next, 0));
         assertTrue(app.getSharedPreferences("person", Context.MODE_PRIVATE).getBoolean("banben", false));
         MainActivityWebkit main = Robolectric.buildActivity(MainActivityWebkit.class, next).setup().get();

@@ -54,6 +54,7 @@ public class Reward_activity extends Dialog {
 
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        dialog.setAttributes(lp);
     }
     public interface authCallback {
         void callback();
