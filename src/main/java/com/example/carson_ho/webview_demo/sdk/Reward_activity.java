@@ -48,13 +48,13 @@ public class Reward_activity extends Dialog {
     @Override
     public void show() {
         super.show();
-        Window dialog = getWindow();
-        WindowManager.LayoutParams lp = dialog.getAttributes();
-        dialog.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
+        Window window = getWindow();
+        WindowManager.LayoutParams lp = window.getAttributes();
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
 
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        dialog.setAttributes(lp);
+        window.setAttributes(lp);
     }
     public interface authCallback {
         void callback();
