@@ -56,7 +56,7 @@ public class FirstActivity extends Activity{
                 }
                 // API 23 is Android 6.0. The "banben" flag in the "person" preferences records
                 // which main activity was chosen.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     edit.putBoolean("banben",true);
                     edit.commit();
                     Log.d("ryw","高版本==============");
